@@ -23,7 +23,7 @@ public class Bukkit {
                     }
                 }
             } else {
-                plugin.onCommand(player, new org.bukkit.command.Command(name), name, new String[0]);
+                plugin.onCommand(player::hasPermission, new org.bukkit.command.Command(name), name, new String[0]);
             }
         }
     }

@@ -29,7 +29,7 @@ public class MOTD extends JavaPlugin implements Listener {
 
     }
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-        Player p = (Player) sender;
+        CommandSender p = sender;
         if (cmd.getName().equalsIgnoreCase("motd")) {
 
             if (p.hasPermission("cmotd.*")){
