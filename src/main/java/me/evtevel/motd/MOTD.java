@@ -29,25 +29,24 @@ public class MOTD extends JavaPlugin implements Listener {
 
     }
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-        CommandSender p = sender;
         if (cmd.getName().equalsIgnoreCase("motd")) {
 
-            if (p.hasPermission("cmotd.*")){
+            if (sender.hasPermission("cmotd.*")){
                 // RESET drops the gold bold so only the label is styled.
                 sender.sendMessage(ChatColor.GOLD + "" + ChatColor.BOLD + "MOTD: " + ChatColor.RESET + getConfig().getString("message"));
                 return true;
             }else{
-                p.sendMessage((ChatColor.RED + "" + ChatColor.BOLD + "(!) You do not have permission!"));
+                sender.sendMessage((ChatColor.RED + "" + ChatColor.BOLD + "(!) You do not have permission!"));
             }
 
         } else if (cmd.getName().equalsIgnoreCase("cmreload")) {
             if (!sender.hasPermission("cmotd.reload")){
-                p.sendMessage(ChatColor.RED + "" + ChatColor.BOLD + "(!) You do not have permission!");
+                sender.sendMessage(ChatColor.RED + "" + ChatColor.BOLD + "(!) You do not have permission!");
             }
 
-            if (p.hasPermission("cmotd.reload")){
+            if (sender.hasPermission("cmotd.reload")){
                 this.reloadConfig();
-                p.sendMessage(ChatColor.GREEN + "" + ChatColor.BOLD + "(!) CMOTD has been reloaded!");
+                sender.sendMessage(ChatColor.GREEN + "" + ChatColor.BOLD + "(!) CMOTD has been reloaded!");
                 return true;
             }
         }
