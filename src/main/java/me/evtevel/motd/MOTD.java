@@ -36,7 +36,7 @@ public class MOTD extends JavaPlugin implements Listener {
                 sender.sendMessage(ChatColor.GOLD + "" + ChatColor.BOLD + "MOTD: " + ChatColor.RESET + getConfig().getString("message"));
                 return true;
             }else{
-                sender.sendMessage((ChatColor.RED + "" + ChatColor.BOLD + "(!) You do not have permission!"));
+                sender.sendMessage(ChatColor.RED + "" + ChatColor.BOLD + "(!) You do not have permission!");
             }
 
         } else if (cmd.getName().equalsIgnoreCase("cmreload")) {
